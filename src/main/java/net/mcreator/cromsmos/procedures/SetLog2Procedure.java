@@ -1,0 +1,13 @@
+package net.mcreator.cromsmos.procedures;
+
+import net.mcreator.cromsmos.network.CromsmosModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SetLog2Procedure {
+	public static void execute(LevelAccessor world) {
+		if (CromsmosModVariables.MapVariables.get(world).quest_id > 10) {
+			CromsmosModVariables.MapVariables.get(world).log = 2;
+			CromsmosModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

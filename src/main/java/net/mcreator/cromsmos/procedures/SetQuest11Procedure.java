@@ -1,0 +1,19 @@
+package net.mcreator.cromsmos.procedures;
+
+import net.mcreator.cromsmos.network.CromsmosModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SetQuest11Procedure {
+	public static void execute(LevelAccessor world) {
+		CromsmosModVariables.MapVariables.get(world).QuestDialog = "Analyzing complete. Station Alpha found. Please head to the station alpha and look for scientist team.";
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).quest_id = 11;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_X = CromsmosModVariables.MapVariables.get(world).alpha_x;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_Y = CromsmosModVariables.MapVariables.get(world).alpha_y;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_Z = CromsmosModVariables.MapVariables.get(world).alpha_z;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+	}
+}

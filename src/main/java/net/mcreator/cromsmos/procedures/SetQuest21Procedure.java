@@ -1,0 +1,20 @@
+package net.mcreator.cromsmos.procedures;
+
+import net.mcreator.cromsmos.network.CromsmosModVariables.MapVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SetQuest21Procedure {
+
+    public static void execute(LevelAccessor world) {
+        MapVariables.get(world).QuestDialog = "Oxygen will be needed for survival. To refill air tanks, use oxygen generator.";
+        MapVariables.get(world).syncData(world);
+        MapVariables.get(world).quest_id = 21;
+        MapVariables.get(world).syncData(world);
+        MapVariables.get(world).target_X = MapVariables.get(world).alpha_x + 1.5;
+        MapVariables.get(world).syncData(world);
+        MapVariables.get(world).target_Y = MapVariables.get(world).alpha_y + 2.5;
+        MapVariables.get(world).syncData(world);
+        MapVariables.get(world).target_Z = MapVariables.get(world).alpha_z + 32.5;
+        MapVariables.get(world).syncData(world);
+    }
+}
