@@ -3,7 +3,6 @@ package net.mcreator.cromsmos.init;
 import net.mcreator.cromsmos.client.model.ModelDarkSiluete;
 import net.mcreator.cromsmos.client.model.ModelPlanet;
 import net.mcreator.cromsmos.client.model.Modelsoupy;
-import net.mcreator.cromsmos.client.model.Modelsuit;
 import net.mcreator.cromsmos.client.model.Modelsuit_fix;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CromsmosModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelsuit.LAYER_LOCATION, Modelsuit::createBodyLayer);
 		event.registerLayerDefinition(ModelDarkSiluete.LAYER_LOCATION, ModelDarkSiluete::createBodyLayer);
 		event.registerLayerDefinition(Modelsuit_fix.LAYER_LOCATION, Modelsuit_fix::createBodyLayer);
 		event.registerLayerDefinition(ModelPlanet.LAYER_LOCATION, ModelPlanet::createBodyLayer);

@@ -2,7 +2,7 @@ package net.mcreator.cromsmos.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.cromsmos.client.model.Modelsuit;
+import net.mcreator.cromsmos.client.model.Modelsuit_fix;
 import net.mcreator.cromsmos.network.CromsmosModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
@@ -66,7 +66,7 @@ public class KleiderRenderArmProcedure {
 			if (ResourceLocation.tryParse("cromsmos:textures/entities/new_suit_whole.png") != null) {
 				texture = new ResourceLocation("cromsmos:textures/entities/new_suit_whole.png");
 			}
-			Modelsuit newModel = new Modelsuit<>(context.bakeLayer(Modelsuit.LAYER_LOCATION));
+			Modelsuit_fix newModel = new Modelsuit_fix<>(context.bakeLayer(Modelsuit_fix.LAYER_LOCATION));
 			newModel.LeftArm.copyFrom(playerModel.leftArm);
 			newModel.RightArm.copyFrom(playerModel.rightArm);
 			if (arm == HumanoidArm.LEFT)

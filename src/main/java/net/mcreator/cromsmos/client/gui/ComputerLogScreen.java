@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.cromsmos.CromsmosMod;
 import net.mcreator.cromsmos.network.ComputerLogButtonMessage;
+import net.mcreator.cromsmos.procedures.ReturnLogsProcedure;
 import net.mcreator.cromsmos.world.inventory.ComputerLogMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -68,6 +69,7 @@ public class ComputerLogScreen extends AbstractContainerScreen<ComputerLogMenu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, ReturnLogsProcedure.execute(world), 50, 10, -12829636, false);
 	}
 
 	@Override

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's KeyMapping: a named key that is down or up and counts its clicks.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyMapping {
+	private static final Map<String, KeyMapping> ALL = new HashMap<>();
+	private boolean down;
+	private int clicks;
+
+	public KeyMapping(String name, int key, String category) {
+		ALL.put(name, this);
+	}
+
+	/** The mapping of that name, or null. */
+	public static KeyMapping byName(String name) {
+		return ALL.get(name);
+	}
+
+	/** setDown: a press counts one click. */
+	public void m_7249_(boolean down) {
+		this.down = down;
+		if (down)
+			clicks++;
+	}
+
+	public boolean m_90857_() {
+		return down;
+	}
+
+	/** consumeClick: takes one counted click, if any. */
+	public boolean m_90859_() {
+		if (clicks == 0)
+			return false;
+		clicks--;
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Mth.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return m_216271_(random, min, max);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageTypes.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> GENERIC = ResourceKey.m_135785_(Registries.DAMAGE_TYPE, new ResourceLocation("generic"));
+}

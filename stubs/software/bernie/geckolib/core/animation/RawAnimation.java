@@ -1,0 +1,24 @@
+// Stand-in for GeckoLib's RawAnimation: the named animations to play, in order.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenLoop(String animation) {
+		stages.add(animation);
+		return this;
+	}
+
+	/** The stage names, comma-separated. */
+	@Override
+	public String toString() {
+		return String.join(",", stages);
+	}
+}
