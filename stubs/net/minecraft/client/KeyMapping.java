@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key that is down or up and counts its clicks.
+// Stand-in for Minecraft's KeyMapping: a named key that counts its presses.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new HashMap<>();
-	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
@@ -20,13 +19,8 @@ public class KeyMapping {
 
 	/** setDown: a press counts one click. */
 	public void m_7249_(boolean down) {
-		this.down = down;
 		if (down)
 			clicks++;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	/** consumeClick: takes one counted click, if any. */

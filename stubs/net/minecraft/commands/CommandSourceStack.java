@@ -10,14 +10,12 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
 	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
 		this.level = level;
 		this.permission = permission;
 		this.server = server;
@@ -32,16 +30,8 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public MinecraftServer m_81377_() {

@@ -35,42 +35,17 @@ public class CompoundTag extends Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
-	public Tag m_128365_(String key, Tag v) {
-		values.put(key, v);
-		return v;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			out.writeByte(v instanceof Boolean ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
+			out.writeByte(v instanceof Boolean ? 1 : v instanceof Double ? 6 : 8);
 			out.writeUTF(e.getKey());
 			if (v instanceof Boolean b)
 				out.writeByte(b ? 1 : 0);
-			else if (v instanceof Integer i)
-				out.writeInt(i);
 			else if (v instanceof Double d)
 				out.writeDouble(d);
-			else if (v instanceof String s)
-				out.writeUTF(s);
 			else
-				((CompoundTag) v).write(out);
+				out.writeUTF((String) v);
 		}
 		out.writeByte(0);
 	}
@@ -81,10 +56,8 @@ public class CompoundTag extends Tag {
 			String key = in.readUTF();
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte() != 0;
-				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
-				case 8 -> in.readUTF();
-				default -> read(in);
+				default -> in.readUTF();
 			});
 		}
 		return tag;

@@ -1,28 +1,22 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in for Minecraft's InteractionResultHolder: the stack an item use leaves in the hand.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T m_19095_() {
 		return object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class Registries {
 	public static final ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Level>> DIMENSION = f_256858_;
 	public static final ResourceKey<Registry<ConfiguredFeature>> CONFIGURED_FEATURE = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -39,7 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -200,10 +198,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20182_().m_82557_(v);
 	}
 
-	public float m_20205_() {
-		return type.width;
-	}
-
 	public AABB m_20191_() {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
 	}
@@ -291,10 +285,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public void m_6075_() {

@@ -87,10 +87,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7731_(pos, Blocks.AIR.m_49966_(), 3);
-	}
-
 	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
 	}
 

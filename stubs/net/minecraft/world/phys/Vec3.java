@@ -12,16 +12,8 @@ public class Vec3 {
 		this.f_82481_ = this.z = z;
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
 	public double m_7098_() {
 		return y;
-	}
-
-	public double m_7094_() {
-		return z;
 	}
 
 	public double x() {
@@ -54,10 +46,6 @@ public class Vec3 {
 
 	public Vec3 m_82546_(Vec3 v) {
 		return new Vec3(x - v.x, y - v.y, z - v.z);
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
 	}
 
 	public double m_82557_(Vec3 v) {

@@ -16,6 +16,7 @@ import net.mcreator.cromsmos.procedures.HunterCanAttackProcedure;
 import net.mcreator.cromsmos.procedures.HunterRunAwayProcedure;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 class EntitiesTest {
 	@BeforeEach
@@ -95,7 +96,7 @@ class EntitiesTest {
 		assertSame(vehicle, player().m_20202_());
 		assertFalse(printed(run("tick"), "[particles]"));
 		vehicle.m_20088_().m_135381_(VehicleEntity.DATA_battery, false);
-		vehicle.m_20256_(new net.minecraft.world.phys.Vec3(1, 0, 1));
+		vehicle.m_20256_(new Vec3(1, 0, 1));
 		List<String> out = run("tick");
 		assertTrue(out.contains("[particles] minecraft:smoke x5 at " + String.format("%.2f %.2f %.2f", vehicle.m_20185_(), vehicle.m_20186_(), vehicle.m_20189_())));
 		assertEquals(0, vehicle.m_20184_().x);

@@ -3,6 +3,7 @@ package net.mcreator.cromsmos;
 import static net.mcreator.cromsmos.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -13,6 +14,7 @@ import net.mcreator.cromsmos.block.entity.CrateBlockEntity;
 import net.mcreator.cromsmos.init.CromsmosModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 class MenusTest {
@@ -23,7 +25,7 @@ class MenusTest {
 
 	private static String[] clicks(int button, int times) {
 		String[] lines = new String[times];
-		java.util.Arrays.fill(lines, "click " + button);
+		Arrays.fill(lines, "click " + button);
 		return lines;
 	}
 
@@ -55,8 +57,8 @@ class MenusTest {
 		run("give cromsmos:titanium_ingot");
 		assertTrue(run("click 0").contains("[actionbar] Missing:  cromsmos:aluminium"));
 		run("give cromsmos:aluminium", "click 0");
-		assertTrue(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(CromsmosModItems.COMPONENT.get())));
-		assertFalse(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(CromsmosModItems.TITANIUM_INGOT.get())));
+		assertTrue(player().m_150109_().m_36063_(new ItemStack(CromsmosModItems.COMPONENT.get())));
+		assertFalse(player().m_150109_().m_36063_(new ItemStack(CromsmosModItems.TITANIUM_INGOT.get())));
 		assertEquals(1, level().m_8055_(new BlockPos(0, 64, 2)).m_61143_(FabricatorBlock.ANIMATION));
 	}
 
@@ -66,7 +68,7 @@ class MenusTest {
 		run(clicks(1, 10));
 		assertEquals(5, vars(player()).synthetizes_scroll);
 		run("click 0");
-		assertTrue(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(Items.f_151052_)));
+		assertTrue(player().m_150109_().m_36063_(new ItemStack(Items.f_151052_)));
 		run(clicks(2, 10));
 		assertEquals(0, vars(player()).synthetizes_scroll);
 	}

@@ -13,7 +13,6 @@ import net.mcreator.cromsmos.init.CromsmosModBlocks;
 import net.mcreator.cromsmos.init.CromsmosModItems;
 import net.mcreator.cromsmos.network.CromsmosModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 class WorldTest {

@@ -11,10 +11,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.controller = controller;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	/** Plays that animation on the controller and goes on. */
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);

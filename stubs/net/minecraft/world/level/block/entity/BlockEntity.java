@@ -28,10 +28,6 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return level;
-	}
-
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
