@@ -5,16 +5,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class KeyMapping {
-	private static final Map<String, KeyMapping> ALL = new HashMap<>();
+	private static final Map<String, KeyMapping> REGISTERED = new HashMap<>();
+	private final String name;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
-		ALL.put(name, this);
+		this.name = name;
 	}
 
-	/** The mapping of that name, or null. */
+	/** Makes the mapping known by its name (RegisterKeyMappingsEvent's part); only then can it be pressed. */
+	public static void register(KeyMapping mapping) {
+		REGISTERED.put(mapping.name, mapping);
+	}
+
+	/** The registered mapping of that name, or null. */
 	public static KeyMapping byName(String name) {
-		return ALL.get(name);
+		return REGISTERED.get(name);
 	}
 
 	/** setDown: a press counts one click. */

@@ -13,12 +13,14 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		return context.getArgument(name, Double.class);
 	}
 
+	/** Reads digits, '.' and '-' only, as Brigadier does: "4d" or "0x5p0" is no double. */
 	@Override
 	public Double parse(String word) throws CommandSyntaxException {
 		try {
-			return Double.parseDouble(word);
+			if (word.matches("[0-9.-]+"))
+				return Double.parseDouble(word);
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
+		throw new CommandSyntaxException("Invalid double '" + word + "'");
 	}
 }

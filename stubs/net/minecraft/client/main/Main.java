@@ -39,7 +39,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -158,14 +157,17 @@ public class Main {
 		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(modId)).count();
 	}
 
-	/** The client follows the server player's place, turn and dimension. */
+	/** The client follows the server player's place, turn, dimension (a new level and a new local player, as in the game) and inventory. */
 	private static void syncClient() {
 		Minecraft mc = Minecraft.m_91087_();
 		ServerPlayer player = server.player;
 		if (mc.f_91073_.m_46472_() != player.m_9236_().m_46472_()) {
 			mc.f_91073_ = new ClientLevel((ServerLevel) player.m_9236_());
-			mc.f_91074_.level = mc.f_91073_;
+			mc.f_91074_ = new LocalPlayer(mc.f_91073_);
 		}
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			mc.f_91074_.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		mc.f_91074_.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 		mc.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		mc.f_91074_.m_146922_(player.m_146908_());
 		mc.f_91074_.m_146926_(player.m_146909_());
@@ -202,14 +204,11 @@ public class Main {
 				key.m_7249_(w[2].equals("down"));
 			}
 			case "give", "hold" -> {
-				Item item = lookup(ForgeRegistries.ITEMS, w[1]);
-				for (Player p : both) {
-					ItemStack stack = new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1);
-					if (w[0].equals("hold"))
-						p.m_150109_().m_6836_(p.m_150109_().f_35977_, stack);
-					else
-						p.m_150109_().m_36054_(stack);
-				}
+				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+				if (w[0].equals("hold"))
+					player.m_150109_().m_6836_(player.m_150109_().f_35977_, stack);
+				else
+					player.m_150109_().m_36054_(stack);
 			}
 			case "place" -> {
 				Block block = lookup(ForgeRegistries.BLOCKS, w[1]);
@@ -227,8 +226,12 @@ public class Main {
 				}
 			}
 			case "useitem" -> {
-				for (Player p : both)
-					p.m_21205_().m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+				for (Player p : both) {
+					ItemStack held = p.m_21205_();
+					ItemStack result = held.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND).m_19095_();
+					if (result != held)
+						p.m_150109_().m_6836_(p.m_150109_().f_35977_, result);
+				}
 			}
 			case "interact" -> {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, w[1]);
@@ -247,6 +250,8 @@ public class Main {
 				if (target == null)
 					throw new IllegalArgumentException("unknown dimension " + w[1]);
 				ResourceKey<Level> from = player.m_9236_().m_46472_();
+				if (mc.f_91080_ != null)
+					mc.f_91074_.m_6915_();
 				player.m_9236_().entities().remove(player);
 				target.m_7967_(player);
 				syncClient();
@@ -272,6 +277,10 @@ public class Main {
 				out("[screen] slot " + w[1] + " holds " + player.f_36096_.f_38839_.get(Integer.parseInt(w[1])).m_7993_() + ", carried " + player.f_36096_.m_142621_());
 			}
 			case "data" -> data();
+			case "block" -> {
+				BlockPos pos = pos(w, 1);
+				out("[data] block " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " " + ForgeRegistries.BLOCKS.getKey(player.m_9236_().m_8055_(pos).m_60734_()));
+			}
 			default -> throw new IllegalArgumentException("unknown action " + w[0]);
 		}
 	}
@@ -291,6 +300,8 @@ public class Main {
 	}
 
 	private static BlockPos pos(String[] w, int i) {
+		if (w.length != i + 3)
+			throw new IllegalArgumentException("expected <x> <y> <z>");
 		return new BlockPos(Integer.parseInt(w[i]), Integer.parseInt(w[i + 1]), Integer.parseInt(w[i + 2]));
 	}
 

@@ -42,4 +42,10 @@ public abstract class AbstractContainerMenu {
 	public ItemStack m_142621_() {
 		return carried;
 	}
+
+	/** The menu closes: the carried stack goes back into the player's inventory. */
+	public void removed(Player player) {
+		player.m_150109_().m_36054_(carried);
+		carried = ItemStack.f_41583_;
+	}
 }

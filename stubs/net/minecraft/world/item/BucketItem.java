@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's (Forge's) BucketItem: places its fluid's block in front of the block looked at.
+// Stand-in for Minecraft's (Forge's) BucketItem: places its fluid's block in front of the block looked at and leaves an empty bucket.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -29,6 +29,6 @@ public class BucketItem extends Item {
 			return InteractionResultHolder.m_19098_(player.m_21205_());
 		BlockPos pos = hit.m_82425_().m_121945_(hit.m_82434_());
 		level.m_7731_(pos, forgeFluid.getBlock().m_49966_(), 11);
-		return InteractionResultHolder.m_19092_(player.m_21205_(), level.m_5776_());
+		return InteractionResultHolder.m_19092_(new ItemStack(Items.f_42446_), level.m_5776_());
 	}
 }

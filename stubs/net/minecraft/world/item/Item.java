@@ -19,11 +19,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxDamage;
+	final int maxDamage, maxStackSize;
 	private BlockEntityWithoutLevelRenderer renderer;
 
 	public Item(Properties properties) {
 		maxDamage = properties.maxDamage;
+		maxStackSize = properties.maxStackSize;
 		initializeClient(extensions -> renderer = extensions.getCustomRenderer());
 	}
 
@@ -51,14 +52,18 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxDamage;
+		int maxDamage, maxStackSize = 64;
 
+		/** durability: a damageable item does not stack. */
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
+			maxStackSize = 1;
 			return this;
 		}
 
+		/** stacksTo */
 		public Properties m_41487_(int size) {
+			maxStackSize = size;
 			return this;
 		}
 

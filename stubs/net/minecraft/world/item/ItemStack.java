@@ -60,6 +60,11 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	/** getMaxStackSize: the largest stack the item's properties allow. */
+	public int m_41741_() {
+		return item.maxStackSize;
+	}
+
 	public int m_41776_() {
 		return item.maxDamage;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: a mapping is known by its name from its construction on.
+// Stand-in for Forge's RegisterKeyMappingsEvent: a mapping can be pressed once it is registered here.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;
@@ -6,5 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping mapping) {
+		KeyMapping.register(mapping);
 	}
 }

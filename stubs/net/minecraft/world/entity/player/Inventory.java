@@ -37,22 +37,28 @@ public class Inventory implements Container {
 		return removed;
 	}
 
+	/** add: fills the stacks of the same undamaged item up to the item's largest stack, then empty slots; false if some is left. */
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_) {
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41773_() == 0 && stack.m_41773_() == 0 && s.m_41613_() + stack.m_41613_() <= 64) {
-				s.m_41769_(stack.m_41613_());
-				stack.m_41764_(0);
-				return true;
-			}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack s = f_35974_.get(i);
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41773_() == 0 && stack.m_41773_() == 0)
+				move(stack, s);
 		}
-		for (int i = 0; i < f_35974_.size(); i++) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
+				ItemStack s = stack.m_41777_();
+				s.m_41764_(0);
+				f_35974_.set(i, s);
+				move(stack, s);
 			}
 		}
-		return false;
+		return stack.m_41619_();
+	}
+
+	private static void move(ItemStack from, ItemStack to) {
+		int n = Math.max(0, Math.min(from.m_41613_(), from.m_41741_() - to.m_41613_()));
+		to.m_41769_(n);
+		from.m_41774_(n);
 	}
 
 	@Override

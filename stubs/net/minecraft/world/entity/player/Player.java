@@ -40,7 +40,9 @@ public abstract class Player extends LivingEntity {
 		Main.out((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
+	/** closeContainer */
 	public void m_6915_() {
+		f_36096_.removed(this);
 		f_36096_ = f_36095_;
 	}
 
