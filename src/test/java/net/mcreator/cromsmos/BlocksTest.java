@@ -115,15 +115,36 @@ class BlocksTest {
 	}
 
 	@Test
-	void ropeAttacherPullsASuitedFloatingPlayerBack() {
-		run("place cromsmos:rope_attacher 0 70 0", "tp 0.5 70 25.5");
-		player().m_20242_(true);
-		run("tick");
-		assertEquals(25.5, player().m_20189_());
-		vars(player()).space_suit_on = true;
+	void ropeAttacherPullsASuitedPlayerFloatingInSpaceBack() {
+		run("dim cromsmos:space", "place cromsmos:rope_attacher 303 12 280", "tp 303.5 12 304.5", "tick");
+		assertEquals(304.5, player().m_20189_());
+		suitUp();
 		List<String> out = run("tick");
-		assertTrue(player().m_20189_() < 25.5);
+		assertEquals(12, player().m_20186_(), 0.01);
+		assertTrue(player().m_20189_() < 304.5);
 		assertTrue(printed(out, "[particles] cromsmos:rope_par"));
+		run("tp 303.5 12 290.5", "tick");
+		assertEquals(290.5, player().m_20189_());
+	}
+
+	@Test
+	void generatorTakesTheFuelCellOnlyAtQuestOne() {
+		run("dim cromsmos:space", "place cromsmos:generator 306 10 304", "use 306 10 304");
+		assertEquals(0, map().quest_id);
+		assertEquals(CromsmosModItems.FUEL_CELL.get(), player().m_21205_().m_41720_());
+		run("/setquest 1", "use 306 10 304");
+		assertEquals(2, map().quest_id);
+		assertTrue(player().m_21205_().m_41619_());
+	}
+
+	@Test
+	void lockerPutsTheSuitOnAndHandsAnAirTankAtQuestNineteen() {
+		run("place cromsmos:locker 3 64 3", "/setquest 2", "use 3 64 3");
+		assertTrue(vars(player()).space_suit_on && vars(client()).space_suit_on);
+		assertEquals(3, map().quest_id);
+		run("/setquest 19", "use 3 64 3");
+		assertEquals(CromsmosModItems.AIR_TANK.get(), player().m_150109_().m_8020_(0).m_41720_());
+		assertEquals(20, map().quest_id);
 	}
 
 	@Test

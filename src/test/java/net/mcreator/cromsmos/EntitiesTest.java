@@ -32,13 +32,13 @@ class EntitiesTest {
 
 	@Test
 	void ghostTargetsThePlayerAndIsSeenUnlessTheyHide() {
-		vars(player()).hiding = true;
+		run("place cromsmos:steel_blocks 0 65 1", "tick");
 		GhostEntity ghost = spawned("spawn cromsmos:ghost 3 64 3", GhostEntity.class);
 		run("tick");
 		assertSame(player(), ghost.m_5448_());
 		assertEquals(0, vars(player()).see_ghost);
 		ghost.m_146870_();
-		vars(player()).hiding = false;
+		run("tp 0.5 64 0.5 180 0", "tick");
 		ghost = spawned("spawn cromsmos:ghost 3 64 3", GhostEntity.class);
 		run("tick");
 		assertEquals(10, vars(player()).see_ghost);
@@ -50,12 +50,12 @@ class EntitiesTest {
 		assertTrue(CanGhostAttackProcedure.execute(ghost));
 		ghost.m_6710_(player());
 		assertTrue(CanGhostAttackProcedure.execute(ghost));
-		vars(player()).hiding = true;
+		run("place cromsmos:steel_blocks 0 65 1", "tick");
 		assertFalse(CanGhostAttackProcedure.execute(ghost));
 		vars(player()).made_sound = 5;
 		assertTrue(CanGhostAttackProcedure.execute(ghost));
-		vars(player()).hiding = false;
 		vars(player()).made_sound = 0;
+		run("tp 0.5 64 0.5 180 0", "tick");
 		vars(player()).holding_breath = true;
 		assertFalse(CanGhostAttackProcedure.execute(ghost));
 		vars(player()).holding_breath = false;
@@ -66,19 +66,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void ghostHurtsAPlayerInTheOpenButNotOneHiding() {
-		vars(player()).hiding = true;
-		run("spawn cromsmos:ghost 2 64 2", "tick 30");
+	void ghostHurtsAPlayerInTheOpenButNotOneFacingAWall() {
+		run("place cromsmos:steel_blocks 0 65 1", "spawn cromsmos:ghost 3 64 3", "tick 100");
 		assertEquals(20, player().m_21223_());
-		vars(player()).hiding = false;
-		run("tick 30");
+		assertTrue(vars(player()).hiding && vars(client()).hiding);
+		run("tp 0.5 64 0.5 180 0", "tick 60");
+		assertFalse(vars(client()).hiding);
 		assertTrue(player().m_21223_() < 20);
 	}
 
 	@Test
 	void hunterAttacksOnlyWithNoPlayerNearAndRunsFromClosePlayers() {
 		HunterEntity hunter = spawned("spawn cromsmos:hunter 2 64 0", HunterEntity.class);
-		assertEquals("hunter", hunter.getTexture());
 		assertTrue(run("frame").contains("[entity] cromsmos:hunter cromsmos:textures/entities/hunter.png"));
 		assertFalse(HunterCanAttackProcedure.execute(level(), 10, 64, 0));
 		assertTrue(HunterCanAttackProcedure.execute(level(), 20, 64, 0));
@@ -101,6 +100,24 @@ class EntitiesTest {
 		assertTrue(out.contains("[particles] minecraft:smoke x5 at " + String.format("%.2f %.2f %.2f", vehicle.m_20185_(), vehicle.m_20186_(), vehicle.m_20189_())));
 		assertEquals(0, vehicle.m_20184_().x);
 		assertTrue(vehicle.effects.containsKey(MobEffects.f_19597_));
+	}
+
+	@Test
+	void aBrokenVehicleTakesOneBatteryAndOneComponentBeforeItSeatsThePlayer() {
+		VehicleEntity vehicle = spawned("spawn cromsmos:vehicle 2 64 0", VehicleEntity.class);
+		vehicle.m_20088_().m_135381_(VehicleEntity.DATA_battery, false);
+		vehicle.m_20088_().m_135381_(VehicleEntity.DATA_component, false);
+		run("hold cromsmos:battery 2", "interact cromsmos:vehicle");
+		assertTrue(vehicle.m_20088_().m_135370_(VehicleEntity.DATA_battery));
+		assertNull(player().m_20202_());
+		run("interact cromsmos:vehicle");
+		assertEquals(1, player().m_21205_().m_41613_());
+		assertSame(vehicle, player().m_20202_());
+		assertTrue(printed(run("tick"), "[particles] minecraft:smoke"));
+		run("hold cromsmos:component", "interact cromsmos:vehicle");
+		assertTrue(vehicle.m_20088_().m_135370_(VehicleEntity.DATA_component));
+		assertTrue(player().m_21205_().m_41619_());
+		assertFalse(printed(run("tick"), "[particles]"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.cromsmos;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +35,9 @@ public class Game {
 			level.blockEntities().clear();
 			level.entities().removeIf(e -> e != player());
 		}
+		Field vehicle = Entity.class.getDeclaredField("vehicle");
+		vehicle.setAccessible(true);
+		vehicle.set(player(), null);
 		player().m_20256_(Vec3.f_82478_);
 		player().m_21153_(20);
 		player().m_20242_(false);
@@ -49,6 +53,11 @@ public class Game {
 		CromsmosModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).read(blank);
 		run("tp 0.5 64 0.5 0 0");
 		Main.LINES.clear();
+	}
+
+	/** Takes the space suit from a locker, as the player does. */
+	public static void suitUp() {
+		run("place cromsmos:locker 3 64 -3", "use 3 64 -3");
 	}
 
 	/** Runs launcher lines; the lines they printed. */

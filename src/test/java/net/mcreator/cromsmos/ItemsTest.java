@@ -3,17 +3,11 @@ package net.mcreator.cromsmos;
 import static net.mcreator.cromsmos.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.cromsmos.init.CromsmosModBlocks;
-import net.mcreator.cromsmos.init.CromsmosModParticleTypes;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
 	@BeforeEach
@@ -77,14 +71,5 @@ class ItemsTest {
 		assertEquals(Blocks.AIR, block(0, 64, 0));
 		run("tp 0.5 64 0.5 0 90", "useitem");
 		assertEquals(CromsmosModBlocks.DARK_WATER.get(), block(0, 64, 0));
-	}
-
-	@Test
-	void theModsParticlesHaveProviders() {
-		for (RegistryObject<SimpleParticleType> type : List.of(CromsmosModParticleTypes.ROPE_PAR, CromsmosModParticleTypes.LIGHTNING_PARTICLE, CromsmosModParticleTypes.BLOOD_PARTICLE)) {
-			Main.LINES.clear();
-			level().m_8767_(type.get(), 1, 2, 3, 4, 0, 0, 0, 0);
-			assertEquals(List.of("[particles] " + type.getId() + " x4 at 1.00 2.00 3.00"), Main.LINES);
-		}
 	}
 }

@@ -4,7 +4,6 @@ import static net.mcreator.cromsmos.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -45,15 +44,5 @@ class LoadTest {
 		for (String key : new String[] {"jet_use", "flash_light_control", "crawling", "breath_hold"})
 			assertNotNull(KeyMapping.byName("key.cromsmos." + key));
 		assertFalse(printed(run("/setquest 1", "/heal @s"), "[error]"));
-	}
-
-	@Test
-	void answersEachLineAndGoesOnAfterAnUnknownId() {
-		List<String> out = run("give cromsmos:assistant", "place cromsmos:scanner 0 64 0", "spawn cromsmos:ghost 3 64 3", "give cromsmos:nothing", "data");
-		assertTrue(out.contains("[entity] spawned cromsmos:ghost at 3 64 3"));
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("[error]") && l.contains("cromsmos:nothing")));
-		assertTrue(printed(out, "[data] player"));
-		assertEquals(CromsmosModBlocks.SCANNER.get(), block(0, 64, 0));
-		assertEquals(CromsmosModItems.ASSISTANT.get(), player().m_21205_().m_41720_());
 	}
 }

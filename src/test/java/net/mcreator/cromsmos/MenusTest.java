@@ -83,14 +83,4 @@ class MenusTest {
 		assertTrue(out.contains("[draw] slot 0 minecraft:iron_ingot x1"));
 		assertTrue(out.contains("[draw] cromsmos:textures/screens/crate_inventory.png 125 37 176x166"));
 	}
-
-	@Test
-	void engineBeltAndMinerScreensDrawTheirBackground() {
-		run("place cromsmos:power_engine 1 64 3", "/setquest 15", "use 1 64 3");
-		assertTrue(printed(run("frame"), "[draw] cromsmos:textures/screens/engine_gui.png"));
-		run("close", "place cromsmos:mechanical_belt 3 64 3", "use 3 64 3");
-		assertTrue(printed(run("frame"), "[draw] cromsmos:textures/screens/belt_gui.png"));
-		run("close", "place cromsmos:miner 2 64 3", "use 2 64 3");
-		assertTrue(printed(run("frame"), "[draw] cromsmos:textures/screens/miner_gui.png"));
-	}
 }

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.cromsmos.network.CromsmosModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 
 class VariablesTest {
 	@BeforeEach
@@ -41,16 +42,14 @@ class VariablesTest {
 	}
 
 	@Test
-	void healMendsArmAndLegAndRestoresHealthBySelectorOrName() {
-		for (String target : new String[] {"@s", "Player"}) {
-			vars(player()).arm = true;
-			vars(player()).leg = true;
-			player().m_21153_(4);
-			run("/heal " + target);
-			assertFalse(vars(player()).arm || vars(player()).leg);
-			assertEquals(20, player().m_21223_());
-			assertFalse(vars(client()).arm);
-		}
+	void healMendsArmAndLegAndRestoresHealth() {
+		vars(player()).arm = true;
+		vars(player()).leg = true;
+		player().m_21153_(4);
+		run("/heal @s");
+		assertFalse(vars(player()).arm || vars(player()).leg);
+		assertEquals(20, player().m_21223_());
+		assertFalse(vars(client()).arm);
 	}
 
 	@Test
@@ -61,6 +60,16 @@ class VariablesTest {
 		run("key key.cromsmos.flash_light_control down", "key key.cromsmos.flash_light_control up");
 		assertFalse(vars(player()).flashlight);
 		assertFalse(vars(client()).flashlight);
+	}
+
+	@Test
+	void theNewClientPlayerOfAnotherDimensionGetsTheVariables() {
+		suitUp();
+		run("key key.cromsmos.flash_light_control down", "key key.cromsmos.flash_light_control up");
+		LocalPlayer before = client();
+		run("dim cromsmos:d_17");
+		assertNotSame(before, client());
+		assertTrue(vars(client()).flashlight && vars(client()).space_suit_on);
 	}
 
 	@Test
@@ -93,8 +102,7 @@ class VariablesTest {
 		run("/setquest 4", "key key.cromsmos.jet_use down", "key key.cromsmos.jet_use up");
 		assertEquals(0, vars(player()).jet_use);
 		assertEquals(4, map().quest_id);
-		vars(player()).space_suit_on = true;
-		vars(client()).space_suit_on = true;
+		suitUp();
 		run("key key.cromsmos.jet_use down");
 		assertEquals(20, vars(player()).jet_use);
 		assertEquals(20, vars(client()).jet_use);

@@ -92,6 +92,16 @@ class WorldTest {
 	}
 
 	@Test
+	void thePlayerFloatsOnlyOutsideInSpace() {
+		run("dim cromsmos:space", "tick");
+		assertTrue(player().m_20068_());
+		run("place cromsmos:steel_blocks 304 11 304", "place cromsmos:steel_blocks 302 11 304", "place cromsmos:steel_blocks 303 11 305", "place cromsmos:steel_blocks 303 11 303", "place cromsmos:steel_blocks 303 12 304", "tick");
+		assertFalse(player().m_20068_());
+		run("dim minecraft:overworld", "tick");
+		assertFalse(player().m_20068_());
+	}
+
+	@Test
 	void jetPushesAlongTheLookAndPuffs() {
 		vars(player()).jet_use = 20;
 		List<String> out = run("tp 0.5 70 0.5 0 0", "tick 2");
@@ -107,10 +117,8 @@ class WorldTest {
 	void frameShowsTheOverlaysAndTheQuestTextWhileTheirConditionsHold() {
 		List<String> out = run("/setquest 1", "frame");
 		assertFalse(printed(out, "[draw] cromsmos:textures/screens/") || printed(out, "[draw] text"));
-		for (var p : List.of(player(), client())) {
-			vars(p).flashlight = true;
-			vars(p).space_suit_on = true;
-		}
+		run("key key.cromsmos.flash_light_control down", "key key.cromsmos.flash_light_control up");
+		suitUp();
 		out = run("hold cromsmos:assistant", "tick 4", "frame");
 		assertTrue(out.contains("[draw] cromsmos:textures/screens/flashlight.png 0 0 427x240"));
 		assertTrue(out.contains("[draw] cromsmos:textures/screens/suit_overlay.png 0 0 427x240"));
@@ -130,7 +138,7 @@ class WorldTest {
 	@Test
 	void suitIsDrawnOverThePlayerAndArmByInjury() {
 		assertTrue(run("frame").contains("[entity] minecraft:player minecraft:textures/entity/player/wide/steve.png"));
-		vars(client()).space_suit_on = true;
+		suitUp();
 		String[][] injuries = {{"0", "0", "whole", "full"}, {"1", "0", "arm", "arm"}, {"0", "1", "leg", "leg"}, {"1", "1", "none", "none"}};
 		for (String[] i : injuries) {
 			vars(client()).arm = i[0].equals("1");

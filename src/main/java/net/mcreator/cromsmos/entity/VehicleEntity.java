@@ -2,6 +2,7 @@ package net.mcreator.cromsmos.entity;
 
 import net.mcreator.cromsmos.init.CromsmosModEntities;
 import net.mcreator.cromsmos.procedures.VehicleOnEntityTickUpdateProcedure;
+import net.mcreator.cromsmos.procedures.VehicleRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -50,7 +51,7 @@ public class VehicleEntity extends Monster implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
-		sourceentity.m_20329_(this);
+		VehicleRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 

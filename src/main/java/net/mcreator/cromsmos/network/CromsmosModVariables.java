@@ -53,6 +53,13 @@ public class CromsmosModVariables {
 				CromsmosMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) player), new SavedDataSyncMessage(MapVariables.get(player.m_9236_())));
 			}
 		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			Player player = event.getEntity();
+			if (!player.m_9236_().m_5776_())
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
+		}
 	}
 
 	public static class MapVariables extends SavedData {

@@ -1,10 +1,26 @@
 package net.mcreator.cromsmos.procedures;
 
+import net.mcreator.cromsmos.network.CromsmosModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class IsHidingProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
+			boolean _setval = execute(event.player);
+			event.player.getCapability(CromsmosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hiding = _setval;
+				capability.syncPlayerVariables(event.player);
+			});
+		}
+	}
+
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
