@@ -35,6 +35,15 @@ public class CompoundTag extends Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public void m_128365_(String key, Tag v) {
+		values.put(key, v);
+	}
+
+	/** The compound under the key, or an empty one. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();

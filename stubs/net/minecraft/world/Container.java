@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,4 +12,7 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	/** stillValid: whether the player may still use it. */
+	boolean m_6542_(Player player);
 }

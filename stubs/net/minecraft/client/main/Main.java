@@ -257,6 +257,23 @@ public class Main {
 				syncClient();
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
 			}
+			case "respawn" -> {
+				if (player.m_21223_() > 0)
+					throw new IllegalStateException("the player is alive");
+				if (mc.f_91080_ != null)
+					mc.f_91074_.m_6915_();
+				player.m_9236_().entities().remove(player);
+				player.invalidateCaps();
+				ServerLevel overworld = server.m_129880_(Level.f_46428_);
+				server.player = new ServerPlayer(overworld);
+				server.player.m_6034_(0.5, overworld.floor, 0.5);
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(server.player, player));
+				overworld.m_7967_(server.player);
+				mc.f_91073_ = new ClientLevel(overworld);
+				mc.f_91074_ = new LocalPlayer(mc.f_91073_);
+				syncClient();
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(server.player));
+			}
 			case "tick" -> {
 				for (int i = 0, n = w.length > 1 ? Integer.parseInt(w[1]) : 1; i < n; i++) {
 					server.tick();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -10,5 +11,13 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	/** Each tick a menu that is no longer valid closes, on both sides. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			Minecraft.m_91087_().f_91074_.m_6915_();
 	}
 }

@@ -32,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean removed, noGravity;
+	private boolean removed, noGravity, capsInvalid;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -212,12 +212,23 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capsInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Once the entity is gone, its capabilities give nothing until revived. */
+	public void invalidateCaps() {
+		capsInvalid = true;
+	}
+
+	public void reviveCaps() {
+		capsInvalid = false;
 	}
 
 	public List<ICapabilityProvider> capabilities() {

@@ -58,9 +58,10 @@ class BlocksTest {
 	@Test
 	void satelliteMovesQuestSixOnWithLightningWhenTheAssistantIsHeld() {
 		run("place cromsmos:satelite 2 64 2", "/setquest 6", "use 2 64 2");
-		assertEquals(7, map().quest_id);
+		assertEquals(6, map().quest_id);
 		assertFalse(printed(run("tick 31"), "[particles]"));
 		run("hold cromsmos:assistant", "/setquest 6", "use 2 64 2");
+		assertEquals(7, map().quest_id);
 		List<String> out = run("tick 31");
 		assertEquals(30, out.stream().filter(l -> l.startsWith("[particles] cromsmos:lightning_particle x10 at 2.50 64.50 2.50")).count());
 	}

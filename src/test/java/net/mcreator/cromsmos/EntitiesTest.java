@@ -70,6 +70,10 @@ class EntitiesTest {
 		run("place cromsmos:steel_blocks 0 65 1", "spawn cromsmos:ghost 3 64 3", "tick 100");
 		assertEquals(20, player().m_21223_());
 		assertTrue(vars(player()).hiding && vars(client()).hiding);
+		run("tp 0.5 64 0.5 10 0", "tick");
+		assertFalse(vars(player()).hiding);
+		run("tick");
+		assertTrue(vars(player()).hiding);
 		run("tp 0.5 64 0.5 180 0", "tick 60");
 		assertFalse(vars(client()).hiding);
 		assertTrue(player().m_21223_() < 20);
@@ -123,7 +127,7 @@ class EntitiesTest {
 	@Test
 	void creaturesRenderAndTheMimicWearsTheSoupySuit() {
 		List<String> out = run("spawn cromsmos:mimic 0 64 4", "spawn cromsmos:dark_siluet 2 64 4", "spawn cromsmos:planet 4 64 4", "hold cromsmos:ghost_spawn_egg", "use 0 63 -3", "frame");
-		assertEquals(2, out.stream().filter(l -> l.equals("[entity] cromsmos:mimic cromsmos:textures/entities/soupy_full.png")).count());
+		assertEquals(1, out.stream().filter(l -> l.equals("[entity] cromsmos:mimic cromsmos:textures/entities/soupy_full.png")).count());
 		assertTrue(out.contains("[entity] cromsmos:dark_siluet cromsmos:textures/entities/dark_siluet.png"));
 		assertTrue(out.contains("[entity] cromsmos:planet cromsmos:textures/entities/planet.png"));
 		assertTrue(out.contains("[entity] spawned cromsmos:ghost at 0 64 -3"));

@@ -14,6 +14,7 @@ import net.mcreator.cromsmos.block.entity.CrateBlockEntity;
 import net.mcreator.cromsmos.init.CromsmosModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -78,9 +79,27 @@ class MenusTest {
 		run("place cromsmos:crate 3 64 3", "give minecraft:iron_ingot", "use 3 64 3", "slot 31", "slot 0", "close");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player().f_36095_, player().f_36096_);
-		assertEquals(Items.f_42416_, ((CrateBlockEntity) level().m_7702_(new BlockPos(3, 64, 3))).m_8020_(0).m_41720_());
+		CrateBlockEntity crate = (CrateBlockEntity) level().m_7702_(new BlockPos(3, 64, 3));
+		assertEquals(Items.f_42416_, crate.m_8020_(0).m_41720_());
+		CompoundTag saved = new CompoundTag();
+		crate.m_183515_(saved);
+		CrateBlockEntity loaded = new CrateBlockEntity(crate.m_58899_(), crate.m_58900_());
+		loaded.m_142466_(saved);
+		assertEquals(Items.f_42416_, loaded.m_8020_(0).m_41720_());
 		List<String> out = run("use 3 64 3", "frame");
 		assertTrue(out.contains("[draw] slot 0 minecraft:iron_ingot x1"));
 		assertTrue(out.contains("[draw] cromsmos:textures/screens/crate_inventory.png 125 37 176x166"));
+	}
+
+	@Test
+	void crateClosesOnceThePlayerWalksAwayOrTheCrateIsGone() {
+		run("place cromsmos:crate 3 64 3", "use 3 64 3", "tp 6.5 64 6.5", "tick");
+		assertNotNull(Minecraft.m_91087_().f_91080_);
+		run("tp 12.5 64 3.5", "tick");
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player().f_36095_, player().f_36096_);
+		run("tp 3.5 64 4.5", "use 3 64 3", "place minecraft:air 3 64 3", "tick");
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player().f_36095_, player().f_36096_);
 	}
 }

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.cromsmos.network.CromsmosModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 
 class VariablesTest {
 	@BeforeEach
@@ -70,6 +71,16 @@ class VariablesTest {
 		run("dim cromsmos:d_17");
 		assertNotSame(before, client());
 		assertTrue(vars(client()).flashlight && vars(client()).space_suit_on);
+	}
+
+	@Test
+	void aRespawnedPlayerKeepsTheVariablesOnBothSides() {
+		suitUp();
+		ServerPlayer before = player();
+		run("spawn cromsmos:ghost 3 64 3", "tp 0.5 64 0.5 180 0", "tick 300", "respawn");
+		assertNotSame(before, player());
+		assertEquals(20, player().m_21223_());
+		assertTrue(vars(player()).space_suit_on && vars(client()).space_suit_on);
 	}
 
 	@Test

@@ -16,6 +16,12 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** Only its own player uses an inventory. */
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

@@ -1,12 +1,14 @@
 package net.mcreator.cromsmos.procedures;
 
-import net.mcreator.cromsmos.network.CromsmosModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class IsRotatingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(CromsmosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CromsmosModVariables.PlayerVariables())).walked > 0;
+		boolean rotating = entity.getPersistentData().m_128459_("last_yaw") != entity.m_146908_() || entity.getPersistentData().m_128459_("last_pitch") != entity.m_146909_();
+		entity.getPersistentData().m_128347_("last_yaw", entity.m_146908_());
+		entity.getPersistentData().m_128347_("last_pitch", entity.m_146909_());
+		return rotating;
 	}
 }

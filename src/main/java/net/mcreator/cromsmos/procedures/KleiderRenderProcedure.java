@@ -127,8 +127,9 @@ public class KleiderRenderProcedure {
 			if (!(renderEvent.getRenderer() instanceof KleidersEntityRenderer)){
 				if (renderEvent.getEntity() instanceof Mob) {
 					if (renderEvent instanceof RenderLivingEvent.Pre) {
-						}
-					new KleidersEntityRenderer(context, new ResourceLocation("cromsmos:textures/entities/soupy_full.png"), new Modelsoupy<>(context.m_174023_(Modelsoupy.LAYER_LOCATION))).m_7392_(((Mob)renderEvent.getEntity()), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
+						renderEvent.setCanceled(true);
+						new KleidersEntityRenderer(context, new ResourceLocation("cromsmos:textures/entities/soupy_full.png"), new Modelsoupy<>(context.m_174023_(Modelsoupy.LAYER_LOCATION))).m_7392_(((Mob)renderEvent.getEntity()), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
+					}
 				}
 			}
 		}

@@ -25,8 +25,8 @@ public class SateliteOnBlockRightClickedProcedure {
 							_level.m_8767_((SimpleParticleType) (CromsmosModParticleTypes.LIGHTNING_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 10, 0.1, 0.02, 0.1, 0.1);
 					});
 				}
+				SetQuest7Procedure.execute(world);
 			}
-			SetQuest7Procedure.execute(world);
 		}
 	}
 }

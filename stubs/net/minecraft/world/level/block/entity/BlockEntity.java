@@ -32,6 +32,14 @@ public class BlockEntity {
 		return type;
 	}
 
+	/** load: the base keeps nothing of its own in the tag. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: the base keeps nothing of its own in the tag. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

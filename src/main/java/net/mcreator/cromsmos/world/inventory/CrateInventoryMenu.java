@@ -42,7 +42,7 @@ public class CrateInventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof Container container && container.m_6542_(player);
 	}
 
 	@Override
