@@ -25,10 +25,10 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
-	/** Valid while it still stands at its place and the player is within 8 blocks of its centre. */
+	/** Valid while the player is within 8 blocks of its centre. */
 	@Override
 	public boolean m_6542_(Player player) {
-		return level != null && level.m_7702_(f_58858_) == this && player.m_20238_(new Vec3(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5)) <= 64;
+		return player.m_20238_(new Vec3(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5)) <= 64;
 	}
 
 	@Override
