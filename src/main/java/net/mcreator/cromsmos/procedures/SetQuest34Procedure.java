@@ -5,17 +5,15 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SetQuest34Procedure {
 	public static void execute(LevelAccessor world) {
-		if (true) {
-			CromsmosModVariables.MapVariables.get(world).QuestDialog = "ERROR___ Non living entity is uproaching! Please procede towards generator. (you can press V to hold breath, ##### won't hear you)";
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-			CromsmosModVariables.MapVariables.get(world).quest_id = 34;
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-			CromsmosModVariables.MapVariables.get(world).target_X = CromsmosModVariables.MapVariables.get(world).beta_x + 13.5;
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-			CromsmosModVariables.MapVariables.get(world).target_Y = CromsmosModVariables.MapVariables.get(world).beta_y - 5.5;
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-			CromsmosModVariables.MapVariables.get(world).target_Z = CromsmosModVariables.MapVariables.get(world).beta_z + 33.5;
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-		}
+		CromsmosModVariables.MapVariables.get(world).QuestDialog = "ERROR___ Non living entity is uproaching! Please procede towards generator. (you can press V to hold breath, ##### won't hear you)";
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).quest_id = 34;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_X = CromsmosModVariables.MapVariables.get(world).beta_x + 13.5;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_Y = CromsmosModVariables.MapVariables.get(world).beta_y - 5.5;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_Z = CromsmosModVariables.MapVariables.get(world).beta_z + 33.5;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -5,17 +5,15 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SetQuest38Procedure {
 	public static void execute(LevelAccessor world) {
-		if (true) {
-			CromsmosModVariables.MapVariables.get(world).QuestDialog = "It is recomended to make mining machine and shelter.";
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-			CromsmosModVariables.MapVariables.get(world).quest_id = 38;
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-			CromsmosModVariables.MapVariables.get(world).target_X = CromsmosModVariables.MapVariables.get(world).alpha_x + 16.5;
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-			CromsmosModVariables.MapVariables.get(world).target_Y = CromsmosModVariables.MapVariables.get(world).alpha_y - 4;
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-			CromsmosModVariables.MapVariables.get(world).target_Z = CromsmosModVariables.MapVariables.get(world).alpha_z + 35.5;
-			CromsmosModVariables.MapVariables.get(world).syncData(world);
-		}
+		CromsmosModVariables.MapVariables.get(world).QuestDialog = "It is recomended to make mining machine and shelter.";
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).quest_id = 38;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_X = CromsmosModVariables.MapVariables.get(world).alpha_x + 16.5;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_Y = CromsmosModVariables.MapVariables.get(world).alpha_y - 4;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
+		CromsmosModVariables.MapVariables.get(world).target_Z = CromsmosModVariables.MapVariables.get(world).alpha_z + 35.5;
+		CromsmosModVariables.MapVariables.get(world).syncData(world);
 	}
 }
