@@ -12,7 +12,7 @@ public class SetQuest22Procedure {
         MapVariables.get(world).syncData(world);
         MapVariables.get(world).target_X = MapVariables.get(world).alpha_x + 16.5;
         MapVariables.get(world).syncData(world);
-        MapVariables.get(world).target_Y = MapVariables.get(world).alpha_y + -4;
+        MapVariables.get(world).target_Y = MapVariables.get(world).alpha_y - 4;
         MapVariables.get(world).syncData(world);
         MapVariables.get(world).target_Z = MapVariables.get(world).alpha_z + 35.5;
         MapVariables.get(world).syncData(world);
