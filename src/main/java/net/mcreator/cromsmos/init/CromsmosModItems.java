@@ -136,13 +136,13 @@ public class CromsmosModItems {
 
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), new Item.Properties());
+         return new DoubleHighBlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -151,13 +151,13 @@ public class CromsmosModItems {
          return new ElectronMinerItem();
       });
       SHIP_COMPUTER = REGISTRY.register(CromsmosModBlocks.SHIP_COMPUTER.getId().m_135815_(), () -> {
-         return new ShipComputerDisplayItem((Block)CromsmosModBlocks.SHIP_COMPUTER.get(), new Item.Properties());
+         return new ShipComputerDisplayItem(CromsmosModBlocks.SHIP_COMPUTER.get(), new Item.Properties());
       });
       SPACESHIP_LIGHTS = block(CromsmosModBlocks.SPACESHIP_LIGHTS);
       STEEL_BLOCKS = block(CromsmosModBlocks.STEEL_BLOCKS);
       STEEL_BLOCK_STAIRS = block(CromsmosModBlocks.STEEL_BLOCK_STAIRS);
       CONTROL_LEVER = REGISTRY.register(CromsmosModBlocks.CONTROL_LEVER.getId().m_135815_(), () -> {
-         return new ControlLeverDisplayItem((Block)CromsmosModBlocks.CONTROL_LEVER.get(), new Item.Properties());
+         return new ControlLeverDisplayItem(CromsmosModBlocks.CONTROL_LEVER.get(), new Item.Properties());
       });
       RADAR = block(CromsmosModBlocks.RADAR);
       SHIP_DOORS = doubleBlock(CromsmosModBlocks.SHIP_DOORS);
@@ -165,10 +165,10 @@ public class CromsmosModItems {
       CABBLE_VERTICAL = block(CromsmosModBlocks.CABBLE_VERTICAL);
       CABBLEORIZONTAL = block(CromsmosModBlocks.CABBLEORIZONTAL);
       GENERATOR = REGISTRY.register(CromsmosModBlocks.GENERATOR.getId().m_135815_(), () -> {
-         return new GeneratorDisplayItem((Block)CromsmosModBlocks.GENERATOR.get(), new Item.Properties());
+         return new GeneratorDisplayItem(CromsmosModBlocks.GENERATOR.get(), new Item.Properties());
       });
       ELECTRIC_PANEL = REGISTRY.register(CromsmosModBlocks.ELECTRIC_PANEL.getId().m_135815_(), () -> {
-         return new ElectricPanelDisplayItem((Block)CromsmosModBlocks.ELECTRIC_PANEL.get(), new Item.Properties());
+         return new ElectricPanelDisplayItem(CromsmosModBlocks.ELECTRIC_PANEL.get(), new Item.Properties());
       });
       CRATE = block(CromsmosModBlocks.CRATE);
       MUD = block(CromsmosModBlocks.MUD);
@@ -201,13 +201,13 @@ public class CromsmosModItems {
       SCANNER = block(CromsmosModBlocks.SCANNER);
       ROPE_ATTACHER = block(CromsmosModBlocks.ROPE_ATTACHER);
       FABRICATOR = REGISTRY.register(CromsmosModBlocks.FABRICATOR.getId().m_135815_(), () -> {
-         return new FabricatorDisplayItem((Block)CromsmosModBlocks.FABRICATOR.get(), new Item.Properties());
+         return new FabricatorDisplayItem(CromsmosModBlocks.FABRICATOR.get(), new Item.Properties());
       });
       RESOURCES_SYNTHESIZER = REGISTRY.register(CromsmosModBlocks.RESOURCES_SYNTHESIZER.getId().m_135815_(), () -> {
-         return new ResourcesSynthesizerDisplayItem((Block)CromsmosModBlocks.RESOURCES_SYNTHESIZER.get(), new Item.Properties());
+         return new ResourcesSynthesizerDisplayItem(CromsmosModBlocks.RESOURCES_SYNTHESIZER.get(), new Item.Properties());
       });
       MECHANICAL_BELT = REGISTRY.register(CromsmosModBlocks.MECHANICAL_BELT.getId().m_135815_(), () -> {
-         return new MechanicalBeltDisplayItem((Block)CromsmosModBlocks.MECHANICAL_BELT.get(), new Item.Properties());
+         return new MechanicalBeltDisplayItem(CromsmosModBlocks.MECHANICAL_BELT.get(), new Item.Properties());
       });
       DARK_SILUET_SPAWN_EGG = REGISTRY.register("dark_siluet_spawn_egg", () -> {
          return new ForgeSpawnEggItem(CromsmosModEntities.DARK_SILUET, -1, -1, new Item.Properties());
@@ -220,16 +220,16 @@ public class CromsmosModItems {
       REINFORCED_GLASS = block(CromsmosModBlocks.REINFORCED_GLASS);
       SOFA = block(CromsmosModBlocks.SOFA);
       DEAD_SCIENTIST = REGISTRY.register(CromsmosModBlocks.DEAD_SCIENTIST.getId().m_135815_(), () -> {
-         return new DeadScientistDisplayItem((Block)CromsmosModBlocks.DEAD_SCIENTIST.get(), new Item.Properties());
+         return new DeadScientistDisplayItem(CromsmosModBlocks.DEAD_SCIENTIST.get(), new Item.Properties());
       });
       SEEL_GROUND_SLAB = block(CromsmosModBlocks.SEEL_GROUND_SLAB);
       BLOOD = block(CromsmosModBlocks.BLOOD);
       HAND = block(CromsmosModBlocks.HAND);
       POWER_ENGINE = REGISTRY.register(CromsmosModBlocks.POWER_ENGINE.getId().m_135815_(), () -> {
-         return new PowerEngineDisplayItem((Block)CromsmosModBlocks.POWER_ENGINE.get(), new Item.Properties());
+         return new PowerEngineDisplayItem(CromsmosModBlocks.POWER_ENGINE.get(), new Item.Properties());
       });
       DEAD_GIRL = REGISTRY.register(CromsmosModBlocks.DEAD_GIRL.getId().m_135815_(), () -> {
-         return new DeadGirlDisplayItem((Block)CromsmosModBlocks.DEAD_GIRL.get(), new Item.Properties());
+         return new DeadGirlDisplayItem(CromsmosModBlocks.DEAD_GIRL.get(), new Item.Properties());
       });
       AIR_TANK_BLOCK = block(CromsmosModBlocks.AIR_TANK_BLOCK);
       AIR_TANK = REGISTRY.register("air_tank", () -> {
@@ -239,7 +239,7 @@ public class CromsmosModItems {
          return new SanityPillItem();
       });
       OXYGEN_GENERATOR = REGISTRY.register(CromsmosModBlocks.OXYGEN_GENERATOR.getId().m_135815_(), () -> {
-         return new OxygenGeneratorDisplayItem((Block)CromsmosModBlocks.OXYGEN_GENERATOR.get(), new Item.Properties());
+         return new OxygenGeneratorDisplayItem(CromsmosModBlocks.OXYGEN_GENERATOR.get(), new Item.Properties());
       });
       LIGHTS_OFF = block(CromsmosModBlocks.LIGHTS_OFF);
       BRICKS = block(CromsmosModBlocks.BRICKS);
@@ -305,7 +305,7 @@ public class CromsmosModItems {
       });
       CONSTRACTION_BLOCK = block(CromsmosModBlocks.CONSTRACTION_BLOCK);
       MINER = REGISTRY.register(CromsmosModBlocks.MINER.getId().m_135815_(), () -> {
-         return new MinerDisplayItem((Block)CromsmosModBlocks.MINER.get(), new Item.Properties());
+         return new MinerDisplayItem(CromsmosModBlocks.MINER.get(), new Item.Properties());
       });
       EMERGENCY_SNACK = REGISTRY.register("emergency_snack", () -> {
          return new EmergencySnackItem();

@@ -56,7 +56,7 @@ public class D17PlayerEntersDimensionProcedure {
 			CromsmosModVariables.MapVariables.get(world).syncData(world);
 			{
 				int _index = 0;
-				while (_index < (int) (600)) {
+				while (_index < 600) {
 					offset_x = Mth.nextInt(RandomSource.create(), -10, 10);
 					offset_z = Mth.nextInt(RandomSource.create(), -6, 100) + high_counter * 50;
 					world.setBlock(
@@ -67,7 +67,7 @@ public class D17PlayerEntersDimensionProcedure {
 			}
 			{
 				int _index = 0;
-				while (_index < (int) (200)) {
+				while (_index < 200) {
 					offset_x = Mth.nextInt(RandomSource.create(), -10, 10);
 					offset_z = Mth.nextInt(RandomSource.create(), -6, 100) + high_counter * 50;
 					world.setBlock(BlockPos.containing(offset_x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) offset_x, (int) offset_z), offset_z), CromsmosModBlocks.STEEL_BLOCKS.get().defaultBlockState(),
@@ -77,7 +77,7 @@ public class D17PlayerEntersDimensionProcedure {
 			}
 			{
 				int _index = 0;
-				while (_index < (int) (100)) {
+				while (_index < 100) {
 					offset_x = Mth.nextInt(RandomSource.create(), -10, 10);
 					offset_z = Mth.nextInt(RandomSource.create(), -6, 100) + high_counter * 50;
 					world.setBlock(BlockPos.containing(offset_x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) offset_x, (int) offset_z), offset_z), Blocks.FIRE.defaultBlockState(), 3);
@@ -86,7 +86,7 @@ public class D17PlayerEntersDimensionProcedure {
 			}
 			{
 				int _index = 0;
-				while (_index < (int) (30)) {
+				while (_index < 30) {
 					offset_x = Mth.nextInt(RandomSource.create(), -10, 10);
 					offset_z = Mth.nextInt(RandomSource.create(), -6, 100) + high_counter * 50;
 					FakeExplodeProcedure.execute(world, offset_x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) offset_x, (int) offset_z), offset_z);

@@ -100,11 +100,11 @@ public class FabricatorProduceProcedure {
 				&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(needed_2) : false))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = needed;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = needed_2;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				Player _setval = (Player) entity;

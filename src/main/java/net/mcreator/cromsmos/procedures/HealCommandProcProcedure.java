@@ -28,7 +28,7 @@ public class HealCommandProcProcedure {
 					});
 				}
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

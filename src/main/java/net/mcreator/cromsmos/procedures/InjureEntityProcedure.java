@@ -4,7 +4,6 @@ import net.mcreator.cromsmos.CromsmosMod;
 import net.mcreator.cromsmos.init.CromsmosModParticleTypes;
 import net.mcreator.cromsmos.network.CromsmosModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -89,11 +88,11 @@ public class InjureEntityProcedure {
 					}
 				}
 			}
-			for (int index0 = 0; index0 < (int) (150); index0++) {
+			for (int index0 = 0; index0 < 150; index0++) {
 				rep = rep + 1;
 				CromsmosMod.queueServerWork((int) rep, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (CromsmosModParticleTypes.BLOOD_PARTICLE.get()), (entity.getX()), (entity.getY() + 1), (entity.getZ()), 10, 0.3, 0.3, 0.3, 0.1);
+						_level.sendParticles(CromsmosModParticleTypes.BLOOD_PARTICLE.get(), (entity.getX()), (entity.getY() + 1), (entity.getZ()), 10, 0.3, 0.3, 0.3, 0.1);
 				});
 			}
 		}

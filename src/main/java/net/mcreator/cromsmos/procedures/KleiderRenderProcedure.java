@@ -99,29 +99,29 @@ public class KleiderRenderProcedure {
 				poseStack.m_85849_();
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 5);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 5);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 1);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 1);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 0);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 0);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 4);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 4);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 2);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 2);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 3);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 3);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 9);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 9);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 10);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 10);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 7);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 7);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 8);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 8);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 11);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 11);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _renderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _renderer.m_7200_(), 6);
+				KleidersSkinRenderer.hidePlayerModelPiece(_renderer.m_7200_(), 6);
 		}
 		if (entity instanceof MimicEntity) {
 			if (!(renderEvent.getRenderer() instanceof KleidersEntityRenderer)){

@@ -33,15 +33,15 @@ public class PowerEngineOnBlockRightClickedProcedure {
 				}
 			}.getValue(world, BlockPos.m_274561_(x, y, z), "power")) == false) {
 				{
-					final double _tagValue = 100;
+					double _setval = 100;
 					entity.getCapability(CromsmosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CromsmosModVariables.PlayerVariables) capability).quick_time_event = _tagValue;
+						capability.quick_time_event = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("EngineGUI");
@@ -54,9 +54,9 @@ public class PowerEngineOnBlockRightClickedProcedure {
 					}, _bpos);
 				}
 				{
-					final boolean _tagValue = false;
+					boolean _setval = false;
 					entity.getCapability(CromsmosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CromsmosModVariables.PlayerVariables) capability).quick_time_event_running = _tagValue;
+						capability.quick_time_event_running = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.cromsmos.init.CromsmosModParticleTypes;
 import net.mcreator.cromsmos.network.CromsmosModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -58,7 +57,7 @@ public class RopeAttacherOnTickUpdateProcedure {
 						pY = pY - vY;
 						pZ = pZ - vZ;
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CromsmosModParticleTypes.ROPE_PAR.get()), pX, pY + Math.sin(spin) * (10 / (spin + 30)), pZ, 1, 0, 0, 0, 0);
+							_level.m_8767_(CromsmosModParticleTypes.ROPE_PAR.get(), pX, pY + Math.sin(spin) * (10 / (spin + 30)), pZ, 1, 0, 0, 0, 0);
 					}
 				}
 			}

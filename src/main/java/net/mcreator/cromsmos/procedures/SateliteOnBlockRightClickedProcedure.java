@@ -4,7 +4,6 @@ import net.mcreator.cromsmos.CromsmosMod;
 import net.mcreator.cromsmos.init.CromsmosModItems;
 import net.mcreator.cromsmos.init.CromsmosModParticleTypes;
 import net.mcreator.cromsmos.network.CromsmosModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class SateliteOnBlockRightClickedProcedure {
 					delay = delay + 1;
 					CromsmosMod.queueServerWork((int) delay, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CromsmosModParticleTypes.LIGHTNING_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 10, 0.1, 0.02, 0.1, 0.1);
+							_level.m_8767_(CromsmosModParticleTypes.LIGHTNING_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 10, 0.1, 0.02, 0.1, 0.1);
 					});
 				}
 				SetQuest7Procedure.execute(world);

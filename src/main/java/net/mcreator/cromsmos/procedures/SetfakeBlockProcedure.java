@@ -10,14 +10,14 @@ public class SetfakeBlockProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 400;
+			double _setval = 400;
 			entity.getCapability(CromsmosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fake_block_timer = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) x;
+			double _setval = x;
 			entity.getCapability(CromsmosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fake_block_x = _setval;
 				capability.syncPlayerVariables(entity);
@@ -31,7 +31,7 @@ public class SetfakeBlockProcedure {
 			});
 		}
 		{
-			double _setval = (double) z;
+			double _setval = z;
 			entity.getCapability(CromsmosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fake_block_z = _setval;
 				capability.syncPlayerVariables(entity);

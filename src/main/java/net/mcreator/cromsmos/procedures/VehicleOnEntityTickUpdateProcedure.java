@@ -16,8 +16,8 @@ public class VehicleOnEntityTickUpdateProcedure {
 			return;
 		if (entity.m_20160_()) {
 			entity.m_274367_(1.1f);
-			if (!(entity instanceof VehicleEntity _datEntGetVarChk1) || !((Boolean) _datEntGetVarChk1.m_20088_().m_135370_(VehicleEntity.DATA_component))
-					|| !(entity instanceof VehicleEntity _datEntGetVarChk) || !((Boolean) _datEntGetVarChk.m_20088_().m_135370_(VehicleEntity.DATA_battery))) {
+			if (!(entity instanceof VehicleEntity _datEntGetVarChk1) || !_datEntGetVarChk1.m_20088_().m_135370_(VehicleEntity.DATA_component)
+					|| !(entity instanceof VehicleEntity _datEntGetVarChk) || !_datEntGetVarChk.m_20088_().m_135370_(VehicleEntity.DATA_battery)) {
 				entity.m_20256_(new Vec3(0, (entity.m_20184_().m_7098_()), 0));
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) != true) {
 					if (entity instanceof LivingEntity _entity) {
@@ -25,7 +25,7 @@ public class VehicleOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) 5, 0.3, 0.3, 0.3, 0.1);
+					_level.m_8767_(ParticleTypes.f_123755_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0.3, 0.3, 0.3, 0.1);
 			}
 		}
 	}

@@ -11,12 +11,12 @@ public class VehicleRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CromsmosModItems.BATTERY.get()
-				&& !(entity instanceof VehicleEntity _datEntGetVarChk && (Boolean) _datEntGetVarChk.m_20088_().m_135370_(VehicleEntity.DATA_battery))) {
+				&& !(entity instanceof VehicleEntity _datEntGetVarChk && _datEntGetVarChk.m_20088_().m_135370_(VehicleEntity.DATA_battery))) {
 			if (entity instanceof VehicleEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(VehicleEntity.DATA_battery, true);
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CromsmosModItems.COMPONENT.get()
-				&& !(entity instanceof VehicleEntity _datEntGetVarChk && (Boolean) _datEntGetVarChk.m_20088_().m_135370_(VehicleEntity.DATA_component))) {
+				&& !(entity instanceof VehicleEntity _datEntGetVarChk && _datEntGetVarChk.m_20088_().m_135370_(VehicleEntity.DATA_component))) {
 			if (entity instanceof VehicleEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(VehicleEntity.DATA_component, true);
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);

@@ -13,7 +13,6 @@ import net.mcreator.cromsmos.block.renderer.PowerEngineTileRenderer;
 import net.mcreator.cromsmos.block.renderer.ResourcesSynthesizerTileRenderer;
 import net.mcreator.cromsmos.block.renderer.ShipComputerTileRenderer;
 import net.mcreator.cromsmos.init.CromsmosModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,18 +25,18 @@ public class ClientListener {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.SHIP_COMPUTER.get(), render -> new ShipComputerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.CONTROL_LEVER.get(), render -> new ControlLeverTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.GENERATOR.get(), render -> new GeneratorTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.SHIP_COMPUTER.get(), render -> new ShipComputerTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.CONTROL_LEVER.get(), render -> new ControlLeverTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.GENERATOR.get(), render -> new GeneratorTileRenderer());
 
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.ELECTRIC_PANEL.get(), render -> new ElectricPanelTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.FABRICATOR.get(), render -> new FabricatorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.RESOURCES_SYNTHESIZER.get(), render -> new ResourcesSynthesizerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.MECHANICAL_BELT.get(), render -> new MechanicalBeltTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.DEAD_SCIENTIST.get(), render -> new DeadScientistTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.POWER_ENGINE.get(), render -> new PowerEngineTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.DEAD_GIRL.get(), render -> new DeadGirlTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.OXYGEN_GENERATOR.get(), render -> new OxygenGeneratorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) CromsmosModBlockEntities.MINER.get(), render -> new MinerTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.ELECTRIC_PANEL.get(), render -> new ElectricPanelTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.FABRICATOR.get(), render -> new FabricatorTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.RESOURCES_SYNTHESIZER.get(), render -> new ResourcesSynthesizerTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.MECHANICAL_BELT.get(), render -> new MechanicalBeltTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.DEAD_SCIENTIST.get(), render -> new DeadScientistTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.POWER_ENGINE.get(), render -> new PowerEngineTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.DEAD_GIRL.get(), render -> new DeadGirlTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.OXYGEN_GENERATOR.get(), render -> new OxygenGeneratorTileRenderer());
+		event.registerBlockEntityRenderer(CromsmosModBlockEntities.MINER.get(), render -> new MinerTileRenderer());
 	}
 }
