@@ -6,7 +6,6 @@ import net.mcreator.cromsmos.client.renderer.HunterRenderer;
 import net.mcreator.cromsmos.client.renderer.MimicRenderer;
 import net.mcreator.cromsmos.client.renderer.PlanetRenderer;
 import net.mcreator.cromsmos.client.renderer.VehicleRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

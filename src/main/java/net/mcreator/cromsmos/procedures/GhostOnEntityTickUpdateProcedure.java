@@ -12,10 +12,6 @@ public class GhostOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean target = false;
-		double distance = 0;
-		double ran = 0;
-		double rep = 0;
 		if (entity.getPersistentData().m_128459_("cd") > 0) {
 			entity.getPersistentData().m_128347_("cd", (Math.round((entity.getPersistentData().m_128459_("cd") - 1))));
 		} else {

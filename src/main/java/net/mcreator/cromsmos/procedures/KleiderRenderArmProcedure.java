@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -45,13 +44,10 @@ public class KleiderRenderArmProcedure {
 		RenderArmEvent renderEvent = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.getInstance();
 		EntityRenderDispatcher dis = mc.getEntityRenderDispatcher();
-		renderEvent.getPlayer();
-		PlayerRenderer playerRenderer = (PlayerRenderer) (Object) dis.getRenderer(renderEvent.getPlayer());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.getItemRenderer(), mc.getBlockRenderer(), dis.getItemInHandRenderer(), mc.getResourceManager(), mc.getEntityModels(), mc.font);
 
 		MultiBufferSource bufferSource = renderEvent.getMultiBufferSource();
 		int packedLight = renderEvent.getPackedLight();
-		renderEvent.getPoseStack();
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel<>(context.bakeLayer(ModelLayers.PLAYER), false);
 		playerModel.attackTime = 0;
 		playerModel.crouching = false;
