@@ -12,13 +12,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(
    bus = Mod.EventBusSubscriber.Bus.MOD,
    value = {Dist.CLIENT}
 )
 public class CromsmosModKeyMappings {
-   public static final KeyMapping JET_USE = new KeyMapping("key.cromsmos.jet_use", 88, "key.categories.cromsmos") {
+   public static final KeyMapping JET_USE = new KeyMapping("key.cromsmos.jet_use", GLFW.GLFW_KEY_X, "key.categories.cromsmos") {
       private boolean isDownOld = false;
 
       @Override
@@ -38,7 +39,7 @@ public class CromsmosModKeyMappings {
          this.isDownOld = isDown;
       }
    };
-   public static final KeyMapping FLASH_LIGHT_CONTROL = new KeyMapping("key.cromsmos.flash_light_control", 70, "key.categories.misc") {
+   public static final KeyMapping FLASH_LIGHT_CONTROL = new KeyMapping("key.cromsmos.flash_light_control", GLFW.GLFW_KEY_F, "key.categories.misc") {
       private boolean isDownOld = false;
 
       @Override
@@ -53,7 +54,7 @@ public class CromsmosModKeyMappings {
          this.isDownOld = isDown;
       }
    };
-   public static final KeyMapping CRAWLING = new KeyMapping("key.cromsmos.crawling", 67, "key.categories.misc") {
+   public static final KeyMapping CRAWLING = new KeyMapping("key.cromsmos.crawling", GLFW.GLFW_KEY_C, "key.categories.misc") {
       private boolean isDownOld = false;
 
       @Override
@@ -73,7 +74,7 @@ public class CromsmosModKeyMappings {
          this.isDownOld = isDown;
       }
    };
-   public static final KeyMapping BREATH_HOLD = new KeyMapping("key.cromsmos.breath_hold", 86, "key.categories.misc") {
+   public static final KeyMapping BREATH_HOLD = new KeyMapping("key.cromsmos.breath_hold", GLFW.GLFW_KEY_V, "key.categories.misc") {
       private boolean isDownOld = false;
 
       @Override
