@@ -93,10 +93,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20318_(float partialTick) {
-		return m_20182_();
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

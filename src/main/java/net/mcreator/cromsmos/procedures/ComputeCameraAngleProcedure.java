@@ -29,7 +29,6 @@ public class ComputeCameraAngleProcedure {
 		ClientLevel level = Minecraft.m_91087_().f_91073_;
 		Entity entity = provider.getCamera().m_90592_();
 		if (level != null && entity != null) {
-			entity.m_20318_((float) event.getPartialTick());
 			execute(provider,level, entity, event.getPartialTick());
 		}
 	}
